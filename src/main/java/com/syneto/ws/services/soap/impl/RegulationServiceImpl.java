@@ -47,7 +47,7 @@ public class RegulationServiceImpl
     public RegulationServiceImpl(final String host, final int port, final WebServiceFeature... features) {
         // The QName must name a service declared in the WSDL loaded from the classpath, or no
         // service delegate can be built.
-        final Service service = Provider.provider().createServiceDelegate(getClass().getResource("/services.wsdl"), new QName("https://api.syneto.com/v3/services", "regulation"), Service.class);
+        final javax.xml.ws.spi.ServiceDelegate service = Provider.provider().createServiceDelegate(getClass().getResource("/services.wsdl"), new QName("https://api.syneto.com/v3/services", "regulation"), Service.class);
         this.proxy = service.getPort(RegulationService.class, features);
         try {
             // Keep the default protocol and path, but point at the given host and port
@@ -61,7 +61,7 @@ public class RegulationServiceImpl
     }
 
     public RegulationServiceImpl(final String endpoint, final WebServiceFeature... features) {
-        final Service service = Provider.provider().createServiceDelegate(getClass().getResource("/services.wsdl"), new QName("https://api.syneto.com/v3/services", "regulation"), Service.class);
+        final javax.xml.ws.spi.ServiceDelegate service = Provider.provider().createServiceDelegate(getClass().getResource("/services.wsdl"), new QName("https://api.syneto.com/v3/services", "regulation"), Service.class);
         this.proxy = service.getPort(RegulationService.class, features);
         // The endpoint is stored as given, without parsing, and replaces the address from the WSDL
         // for every call made through this proxy.
