@@ -1,0 +1,84 @@
+package com.syneto.ws.stub;
+
+import com.syneto.ws.commons.dto.ApiModule;
+import com.syneto.ws.commons.dto.PaginationFilter;
+import com.syneto.ws.commons.errorhandling.ApiError;
+import com.syneto.ws.commons.exceptions.ApiException;
+import com.syneto.ws.commons.exceptions.jaxws.ApiExceptionBean;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * Stand-in for the remote API server: the faults it answers with, the check of the request fields
+ * marked required, and the paging of lists.
+ */
+final class Faults {
+
+    private Faults() {
+    }
+
+    static ApiException fault(ApiModule module, int httpStatusCode, String code, String message) {
+        ApiError error = new ApiError();
+        error.setApiErrorCode(code);
+        error.setApiErrorMessage(message);
+        ApiExceptionBean bean = new ApiExceptionBean();
+        bean.setApiModule(module);
+        bean.setHttpStatusCode(httpStatusCode);
+        bean.setErrors(Collections.singletonList(error));
+        bean.setMessage(message);
+        return new ApiException(message, bean);
+    }
+
+    static ApiException notFound(ApiModule module, String what, String id) {
+        return fault(module, 404, "NOT_FOUND", what + " " + id + " not found");
+    }
+
+    /** Faults when a property marked required = true, here or in a nested request object, is missing. */
+    static void requireFields(ApiModule module, Object request) throws ApiException {
+        for (Method getter : request.getClass().getMethods()) {
+            XmlElement element = getter.getAnnotation(XmlElement.class);
+            if (element == null) {
+                continue;
+            }
+            Object value;
+            try {
+                value = getter.invoke(request);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (value == null || value instanceof Collection && ((Collection<?>) value).isEmpty()) {
+                if (element.required()) {
+                    throw fault(module, 400, "REQUIRED_FIELD", element.name() + " is required");
+                }
+            } else if (value.getClass().getPackage().getName().startsWith("com.syneto.ws")
+                    && !value.getClass().isEnum()) {
+                requireFields(module, value);
+            }
+        }
+    }
+
+    /** The page of the list that the filter asks for, pages counted from 1; the whole list without one. */
+    static <T> List<T> page(List<T> all, PaginationFilter pagination) {
+        if (pagination == null || pagination.getPageSize() == null) {
+            return all;
+        }
+        int size = Integer.parseInt(pagination.getPageSize());
+        int number = pagination.getPageNumber() == null ? 1 : Integer.parseInt(pagination.getPageNumber());
+        int from = Math.min(all.size(), Math.max(0, (number - 1) * size));
+        return all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    /** True when no filter value is given, or when it equals the value. */
+    static boolean matches(String filter, Object value) {
+        return filter == null || value != null && filter.equals(value.toString());
+    }
+
+    static boolean matches(Collection<String> filter, Object value) {
+        return filter == null || filter.isEmpty() || value != null && filter.contains(value.toString());
+    }
+}
