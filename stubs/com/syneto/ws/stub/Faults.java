@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlElement;
 
@@ -38,6 +39,21 @@ final class Faults {
         return fault(module, 404, "NOT_FOUND", what + " " + id + " not found");
     }
 
+    /** The record of that id, or a not-found fault. */
+    static <T> T existing(ApiModule module, Map<String, T> records, String what, String id) throws ApiException {
+        T record = id == null ? null : records.get(id);
+        if (record == null) {
+            throw notFound(module, what, id);
+        }
+        return record;
+    }
+
+    /** Removes the record of that id, or faults when there is none. */
+    static <T> T remove(ApiModule module, Map<String, T> records, String what, String id) throws ApiException {
+        existing(module, records, what, id);
+        return records.remove(id);
+    }
+
     /** Faults when a property marked required = true, here or in a nested request object, is missing. */
     static void requireFields(ApiModule module, Object request) throws ApiException {
         for (Method getter : request.getClass().getMethods()) {
@@ -45,12 +61,7 @@ final class Faults {
             if (element == null) {
                 continue;
             }
-            Object value;
-            try {
-                value = getter.invoke(request);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            Object value = get(getter, request);
             if (value == null || value instanceof Collection && ((Collection<?>) value).isEmpty()) {
                 if (element.required()) {
                     throw fault(module, 400, "REQUIRED_FIELD", element.name() + " is required");
@@ -59,6 +70,34 @@ final class Faults {
                     && !value.getClass().isEnum()) {
                 requireFields(module, value);
             }
+        }
+    }
+
+    /** True when each field set in the filter equals the record's field of that name, where the record has one. */
+    static boolean matchesFields(Object filter, Object record) {
+        if (filter == null) {
+            return true;
+        }
+        for (Method getter : filter.getClass().getMethods()) {
+            Object wanted = getter.getAnnotation(XmlElement.class) == null ? null : get(getter, filter);
+            if (wanted != null) {
+                try {
+                    if (!matches(wanted.toString(), get(record.getClass().getMethod(getter.getName()), record))) {
+                        return false;
+                    }
+                } catch (NoSuchMethodException e) {
+                    // the record has no such field: the filter value does not apply to it
+                }
+            }
+        }
+        return true;
+    }
+
+    private static Object get(Method getter, Object object) {
+        try {
+            return getter.invoke(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

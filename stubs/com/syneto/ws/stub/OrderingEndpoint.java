@@ -143,7 +143,7 @@ public class OrderingEndpoint implements OrderingService {
 
     public DeleteCartResponse deleteCart(DeleteCartRequest request) throws ApiException {
         Faults.requireFields(MODULE, request);
-        store.carts.remove(cart(request.getCartIdentifier()).getCartIdentifier());
+        Faults.remove(MODULE, store.carts, "Cart", request.getCartIdentifier());
         DeleteCartResponse response = new DeleteCartResponse();
         response.setStatus(StatusType.SUCCESS);
         return response;
@@ -232,11 +232,7 @@ public class OrderingEndpoint implements OrderingService {
     }
 
     private Cart cart(String cartIdentifier) throws ApiException {
-        Cart cart = store.carts.get(cartIdentifier);
-        if (cart == null) {
-            throw Faults.notFound(MODULE, "Cart", cartIdentifier);
-        }
-        return cart;
+        return Faults.existing(MODULE, store.carts, "Cart", cartIdentifier);
     }
 
     private OrderProduct product(ProductType type, String target, String quantity, String description) {

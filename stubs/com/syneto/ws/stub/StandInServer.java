@@ -38,8 +38,11 @@ public final class StandInServer {
         https = HttpsServer.create(new InetSocketAddress("localhost", httpsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         Store store = new Store();
-        services.put("ordering", new OrderingEndpoint(store));
+        services.put("cdrs", new CdrsEndpoint(store));
+        services.put("configuration", new ConfigurationEndpoint(store));
         services.put("inventory", new InventoryEndpoint(store));
+        services.put("ordering", new OrderingEndpoint(store));
+        services.put("regulation", new RegulationEndpoint(store));
         for (Map.Entry<String, Object> service : services.entrySet()) {
             Endpoint.create(service.getValue()).publish(http.createContext(PATH + service.getKey()));
             Endpoint.create(service.getValue()).publish(https.createContext(PATH + service.getKey()));

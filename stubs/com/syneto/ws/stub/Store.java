@@ -1,6 +1,11 @@
 package com.syneto.ws.stub;
 
+import com.syneto.ws.dto.config.capacitygroup.CapacityGroupModel;
+import com.syneto.ws.dto.config.faxuri.FaxUri;
 import com.syneto.ws.dto.config.pop.Pop;
+import com.syneto.ws.dto.config.sms.SmsLinkModel;
+import com.syneto.ws.dto.config.smsgroup.SmsLinkGroup;
+import com.syneto.ws.dto.config.voiceuri.ListVoiceUri;
 import com.syneto.ws.dto.inventory.country.Country;
 import com.syneto.ws.dto.inventory.creditpackage.CreditPackage;
 import com.syneto.ws.dto.inventory.did.Did;
@@ -13,6 +18,7 @@ import com.syneto.ws.dto.inventory.state.State;
 import com.syneto.ws.dto.inventory.trunk.Trunk;
 import com.syneto.ws.dto.ordering.Cart;
 import com.syneto.ws.dto.ordering.Order;
+import com.syneto.ws.dto.regulation.address.RegulationAddress;
 import com.syneto.ws.dto.regulation.zipcodes.CityZipCode;
 
 import java.text.SimpleDateFormat;
@@ -50,6 +56,16 @@ final class Store {
     final List<Order> orders = new ArrayList<>();
     final Map<String, Did> dids = new LinkedHashMap<>();
     double balance;
+    final Map<String, CapacityGroupModel> capacityGroups = new LinkedHashMap<>();
+    final Map<String, FaxUri> faxUris = new LinkedHashMap<>();
+    final Map<String, ListVoiceUri> voiceUris = new LinkedHashMap<>();
+    final Map<String, SmsLinkModel> smsLinks = new LinkedHashMap<>();
+    final Map<String, SmsLinkGroup> smsLinkGroups = new LinkedHashMap<>();
+    final Map<String, RegulationAddress> addresses = new LinkedHashMap<>();
+    /** The proof of address document of each address that has one. */
+    final Map<String, byte[]> proofsOfAddress = new HashMap<>();
+    /** The CDR files made, by name. */
+    final Map<String, byte[]> cdrFiles = new LinkedHashMap<>();
 
     private final Map<String, Integer> counters = new HashMap<>();
 

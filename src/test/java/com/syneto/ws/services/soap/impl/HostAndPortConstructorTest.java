@@ -3,8 +3,11 @@ package com.syneto.ws.services.soap.impl;
 import static org.junit.Assert.assertEquals;
 
 import com.syneto.ws.commons.exceptions.ApiException;
+import com.syneto.ws.dto.cdr.ListExistingFilesRequest;
+import com.syneto.ws.dto.config.pop.ListPopRequest;
 import com.syneto.ws.dto.inventory.zone.ListZoneRequest;
 import com.syneto.ws.dto.ordering.AccountBalanceRequest;
+import com.syneto.ws.dto.regulation.zipcodes.ListZipCodesRequest;
 
 import javax.xml.ws.BindingProvider;
 
@@ -29,5 +32,21 @@ public class HostAndPortConstructorTest extends StandInTestBase {
         assertEquals("EUR", ordering.accountBalance(new AccountBalanceRequest()).getAccountBalance().getCurrency());
         InventoryServiceImpl inventory = new InventoryServiceImpl("localhost", server.httpsPort());
         assertEquals(2, inventory.listZone(new ListZoneRequest()).getZone().size());
+        ConfigurationServiceImpl configuration = new ConfigurationServiceImpl("localhost", server.httpsPort());
+        assertEquals(2, configuration.listPop(new ListPopRequest()).getPops().size());
+        CdrsServiceImpl cdrs = new CdrsServiceImpl("localhost", server.httpsPort());
+        cdrs.listExistingFiles(new ListExistingFilesRequest());
+    }
+
+    @Test
+    public void regulationClientKeepsItsHttpScheme() throws ApiException {
+        RegulationServiceImpl regulation = new RegulationServiceImpl("localhost", server.httpPort());
+        assertEquals("http://localhost:" + server.httpPort() + "/ws-syneto/services/soap/regulation",
+                regulation._getBindingProvider().getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        ListZipCodesRequest request = new ListZipCodesRequest();
+        request.setCountryCodeA3("USA");
+        request.setAreaCode("212");
+        request.setPagination(page(1, 10));
+        assertEquals(Integer.valueOf(2), regulation.listZipCodes(request).getResultCount());
     }
 }

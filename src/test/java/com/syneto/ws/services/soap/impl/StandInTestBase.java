@@ -42,6 +42,10 @@ public abstract class StandInTestBase {
         return new InventoryServiceImpl(address("inventory"));
     }
 
+    protected static ConfigurationServiceImpl configuration() {
+        return new ConfigurationServiceImpl(address("configuration"));
+    }
+
     protected static PaginationFilter page(int number, int size) {
         PaginationFilter pagination = new PaginationFilter();
         pagination.setPageNumber(String.valueOf(number));
