@@ -1,3 +1,4 @@
+// Stand-in for the remote API server, for the tests and tries of this library; not part of its jar.
 package com.syneto.ws.stub;
 
 import com.syneto.ws.commons.dto.ApiModule;

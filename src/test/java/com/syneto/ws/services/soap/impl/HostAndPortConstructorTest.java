@@ -11,18 +11,10 @@ import com.syneto.ws.dto.regulation.zipcodes.ListZipCodesRequest;
 
 import javax.xml.ws.BindingProvider;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The host-and-port constructors keep the default address's scheme and path. */
+/** The no-argument constructors use the default addresses; the host-and-port ones keep their scheme and path. */
 public class HostAndPortConstructorTest extends StandInTestBase {
-
-    @BeforeClass
-    public static void trustTheStandIn() {
-        System.setProperty("javax.net.ssl.trustStore", "stubs/standin.p12");
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-    }
 
     @Test
     public void httpsClientsReachTheStandIn() throws ApiException {
@@ -48,5 +40,19 @@ public class HostAndPortConstructorTest extends StandInTestBase {
         request.setAreaCode("212");
         request.setPagination(page(1, 10));
         assertEquals(Integer.valueOf(2), regulation.listZipCodes(request).getResultCount());
+    }
+
+    @Test
+    public void noArgumentConstructorsUseTheDefaultAddresses() {
+        String base = "://api.syneto.com/ws-syneto/services/soap/";
+        assertEquals("https" + base + "cdrs", endpoint(new CdrsServiceImpl()._getBindingProvider()));
+        assertEquals("https" + base + "configuration", endpoint(new ConfigurationServiceImpl()._getBindingProvider()));
+        assertEquals("https" + base + "inventory", endpoint(new InventoryServiceImpl()._getBindingProvider()));
+        assertEquals("https" + base + "ordering", endpoint(new OrderingServiceImpl()._getBindingProvider()));
+        assertEquals("http" + base + "regulation", endpoint(new RegulationServiceImpl()._getBindingProvider()));
+    }
+
+    private static Object endpoint(BindingProvider client) {
+        return client.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     }
 }

@@ -18,6 +18,14 @@ import org.junit.BeforeClass;
 /** Starts the stand-in API server on free ports for a test class, and builds clients on it. */
 public abstract class StandInTestBase {
 
+    static {
+        // A caller trusts the stand-in's self-signed certificate through its keystore. Set before
+        // any HTTPS call, since the JVM reads these once.
+        System.setProperty("javax.net.ssl.trustStore", "stubs/standin.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
     protected static StandInServer server;
 
     @BeforeClass
