@@ -50,13 +50,10 @@ import com.syneto.ws.dto.config.voiceuri.SaveVoiceUri;
 import com.syneto.ws.dto.config.voiceuri.SaveVoiceUriRequest;
 import com.syneto.ws.dto.config.voiceuri.SaveVoiceUriResponse;
 import com.syneto.ws.dto.inventory.did.Did;
-import com.syneto.ws.dto.inventory.trunk.Trunk;
 import com.syneto.ws.services.soap.ConfigurationService;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.jws.WebService;
@@ -79,10 +76,7 @@ public class ConfigurationEndpoint implements ConfigurationService {
 
     public DidConfigurationResponse applyConfiguration(DidConfigurationRequest request) throws ApiException {
         Faults.requireFields(MODULE, request);
-        List<Did> dids = new ArrayList<>();
-        for (String didId : request.getDidIds()) {
-            dids.add(Faults.existing(MODULE, store.dids, "DID", didId));
-        }
+        List<Did> dids = Faults.existing(MODULE, store.dids, "DID", request.getDidIds());
         if (request.getVoiceUriId() != null) {
             Faults.existing(MODULE, store.voiceUris, "Voice URI", request.getVoiceUriId());
         }
@@ -96,11 +90,7 @@ public class ConfigurationEndpoint implements ConfigurationService {
             Faults.existing(MODULE, store.capacityGroups, "Capacity group", request.getCapacityGroupId());
         }
         if (request.getTrunkId() != null) {
-            Map<String, Trunk> trunks = new HashMap<>();
-            for (Trunk trunk : store.trunks) {
-                trunks.put(trunk.getTrunkId(), trunk);
-            }
-            Faults.existing(MODULE, trunks, "Trunk", request.getTrunkId());
+            Faults.existing(MODULE, store.trunks, "Trunk", request.getTrunkId());
         }
         List<ConfigurationOptionStatus> messages = new ArrayList<>();
         set(messages, dids, ConfigOption.VOICE, request.getVoiceUriId(), did -> did.setVoiceUriId(request.getVoiceUriId()));

@@ -8,6 +8,7 @@ import com.syneto.ws.commons.exceptions.ApiException;
 import com.syneto.ws.commons.exceptions.jaxws.ApiExceptionBean;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -47,6 +48,16 @@ final class Faults {
             throw notFound(module, what, id);
         }
         return record;
+    }
+
+    /** The records of those ids, or a not-found fault for the first unknown one. */
+    static <T> List<T> existing(ApiModule module, Map<String, T> records, String what, Collection<String> ids)
+            throws ApiException {
+        List<T> found = new ArrayList<>();
+        for (String id : ids) {
+            found.add(existing(module, records, what, id));
+        }
+        return found;
     }
 
     /** Removes the record of that id, or faults when there is none. */

@@ -71,7 +71,7 @@ public class InventoryEndpoint implements InventoryService {
     }
 
     public ListTrunkResponse listTrunk(ListTrunkRequest request) throws ApiException {
-        for (Trunk trunk : store.trunks) {
+        for (Trunk trunk : store.trunks.values()) {
             int count = 0;
             for (Did did : store.dids.values()) {
                 if (trunk.getTrunkId().equals(did.getTrunkId())) {
@@ -81,13 +81,13 @@ public class InventoryEndpoint implements InventoryService {
             trunk.setCountDidsOnTrunk(String.valueOf(count));
         }
         ListTrunkResponse response = new ListTrunkResponse();
-        response.setTrunks(store.trunks);
+        response.setTrunks(new ArrayList<>(store.trunks.values()));
         return response;
     }
 
     public ListZoneResponse listZone(ListZoneRequest request) throws ApiException {
         List<String> zones = new ArrayList<>();
-        for (Trunk trunk : store.trunks) {
+        for (Trunk trunk : store.trunks.values()) {
             zones.add(trunk.getZone());
         }
         ListZoneResponse response = new ListZoneResponse();
@@ -98,7 +98,7 @@ public class InventoryEndpoint implements InventoryService {
     public ListDidGroupResponse listDidGroup(ListDidGroupRequest request) throws ApiException {
         Faults.requireFields(MODULE, request);
         List<DidGroup> found = new ArrayList<>();
-        for (DidGroup group : store.didGroups) {
+        for (DidGroup group : store.didGroups.values()) {
             if (Faults.matches(request.getDidGroupIds(), group.getDidGroupId())
                     && Faults.matches(request.getCountryCodeA3(), group.getCountryCodeA3())
                     && Faults.matches(request.getStateId(), group.getStateId())
@@ -164,7 +164,7 @@ public class InventoryEndpoint implements InventoryService {
 
     public ListCreditPackageResponse listCreditPackage(ListCreditPackageRequest request) throws ApiException {
         ListCreditPackageResponse response = new ListCreditPackageResponse();
-        response.setCreditPackages(store.creditPackages);
+        response.setCreditPackages(new ArrayList<>(store.creditPackages.values()));
         return response;
     }
 

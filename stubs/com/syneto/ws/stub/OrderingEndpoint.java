@@ -76,10 +76,7 @@ public class OrderingEndpoint implements OrderingService {
         List<OrderProduct> products = new ArrayList<>();
         if (request.getDidCartItem() != null) {
             String didGroupId = request.getDidCartItem().getDidGroupId();
-            DidGroup group = store.didGroup(didGroupId);
-            if (group == null) {
-                throw Faults.notFound(MODULE, "DID group", didGroupId);
-            }
+            DidGroup group = Faults.existing(MODULE, store.didGroups, "DID group", didGroupId);
             products.add(product(ProductType.DID, didGroupId, request.getDidCartItem().getQuantity(),
                     "DIDs of " + group.getCityName() + " (" + group.getCountryCodeA3() + " " + group.getAreaCode() + ")"));
         }
@@ -93,10 +90,8 @@ public class OrderingEndpoint implements OrderingService {
         }
         if (request.getCreditPackageCartItem() != null) {
             String creditPackageId = request.getCreditPackageCartItem().getCreditPackageId();
-            CreditPackage creditPackage = store.creditPackage(creditPackageId);
-            if (creditPackage == null) {
-                throw Faults.notFound(MODULE, "Credit package", creditPackageId);
-            }
+            CreditPackage creditPackage = Faults.existing(MODULE, store.creditPackages, "Credit package",
+                    creditPackageId);
             products.add(product(ProductType.CREDIT_PACKAGE, creditPackageId,
                     request.getCreditPackageCartItem().getQuantity(), creditPackage.getName()));
         }
@@ -169,13 +164,13 @@ public class OrderingEndpoint implements OrderingService {
             String target = store.productTargets.get(product.getOrderProductId());
             String message;
             if (type == ProductType.DID) {
-                message = buyDids(store.didGroup(target), product.getQuantity(), order.getReference());
+                message = buyDids(store.didGroups.get(target), product.getQuantity(), order.getReference());
             } else if (type == ProductType.CAPACITY) {
                 Trunk trunk = store.trunkOfZone(target);
                 trunk.setCapacity(String.valueOf(Integer.parseInt(trunk.getCapacity()) + product.getQuantity()));
                 message = "Capacity of trunk " + trunk.getTrunkId() + " is now " + trunk.getCapacity();
             } else {
-                store.balance += product.getQuantity() * Double.parseDouble(store.creditPackage(target).getPrice100()) / 100;
+                store.balance += product.getQuantity() * Double.parseDouble(store.creditPackages.get(target).getPrice100()) / 100;
                 message = "Account balance is now " + store.balance;
             }
             ProductCheckout checkout = new ProductCheckout();

@@ -115,11 +115,7 @@ public class RegulationEndpoint implements RegulationService {
             throws ApiException {
         Faults.requireFields(MODULE, request);
         RegulationAddress address = address(request.getAddressId());
-        List<Did> dids = new ArrayList<>();
-        for (String didId : request.getDidIds()) {
-            dids.add(Faults.existing(MODULE, store.dids, "DID", didId));
-        }
-        for (Did did : dids) {
+        for (Did did : Faults.existing(MODULE, store.dids, "DID", request.getDidIds())) {
             did.setRegulationAddressId(address.getAddressId());
         }
         address.setLinked(true);
@@ -182,7 +178,7 @@ public class RegulationEndpoint implements RegulationService {
             reasons.add(reason("COUNTRY_MISMATCH", "The address is not in " + request.getDestinationCountryCodeA3()));
         }
         boolean proofRequired = false;
-        for (DidGroup group : store.didGroups) {
+        for (DidGroup group : store.didGroups.values()) {
             proofRequired |= group.getCountryCodeA3().equals(request.getDestinationCountryCodeA3())
                     && group.getDidType().toString().equals(request.getDidType())
                     && group.getRegulationRequirement() != null

@@ -42,10 +42,11 @@ final class Store {
     final Map<String, String> dialCodes = new HashMap<>();
     final List<State> states = new ArrayList<>();
     final List<Feature> features = new ArrayList<>();
-    final List<DidGroup> didGroups = new ArrayList<>();
-    final List<Trunk> trunks = new ArrayList<>();
+    // DID groups, trunks and credit packages by their ids.
+    final Map<String, DidGroup> didGroups = new LinkedHashMap<>();
+    final Map<String, Trunk> trunks = new LinkedHashMap<>();
     final List<Restriction> restrictions = new ArrayList<>();
-    final List<CreditPackage> creditPackages = new ArrayList<>();
+    final Map<String, CreditPackage> creditPackages = new LinkedHashMap<>();
     final List<Pop> pops = new ArrayList<>();
     /** City zip codes by country and area code, as "BEL 2". */
     final Map<String, List<CityZipCode>> zipCodes = new LinkedHashMap<>();
@@ -114,28 +115,10 @@ final class Store {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
     }
 
-    DidGroup didGroup(String didGroupId) {
-        for (DidGroup group : didGroups) {
-            if (group.getDidGroupId().equals(didGroupId)) {
-                return group;
-            }
-        }
-        return null;
-    }
-
     Trunk trunkOfZone(String zone) {
-        for (Trunk trunk : trunks) {
+        for (Trunk trunk : trunks.values()) {
             if (trunk.getZone().equals(zone)) {
                 return trunk;
-            }
-        }
-        return null;
-    }
-
-    CreditPackage creditPackage(String creditPackageId) {
-        for (CreditPackage creditPackage : creditPackages) {
-            if (creditPackage.getCreditPackageId().equals(creditPackageId)) {
-                return creditPackage;
             }
         }
         return null;
@@ -186,7 +169,7 @@ final class Store {
             groupFeatures.add(features.get(Integer.parseInt(featureId) - 1));
         }
         group.setFeatures(groupFeatures);
-        didGroups.add(group);
+        didGroups.put(id, group);
         return group;
     }
 
@@ -196,7 +179,7 @@ final class Store {
         trunk.setZone(zone);
         trunk.setCapacity("0");
         trunk.setDescription(description);
-        trunks.add(trunk);
+        trunks.put(id, trunk);
     }
 
     private void creditPackage(String id, String name, String price100) {
@@ -204,7 +187,7 @@ final class Store {
         creditPackage.setCreditPackageId(id);
         creditPackage.setName(name);
         creditPackage.setPrice100(price100);
-        creditPackages.add(creditPackage);
+        creditPackages.put(id, creditPackage);
     }
 
     private void pop(String deliveryId, String name, String ip) {
