@@ -58,9 +58,11 @@ public class InventoryEndpoint implements InventoryService {
         for (Did did : store.dids.values()) {
             if (Faults.matches(request.getDidIds(), did.getDidId())
                     && Faults.matches(request.getDidGroupIds(), did.getDidGroupId())
-                    && Faults.matches(request.getOrderReference(), did.getOrderReference())
                     && (request.getE164Pattern() == null || did.getE164().contains(request.getE164Pattern()))
-                    && Faults.matches(request.getCountryCodeA3(), did.getCountryCodeA3())) {
+                    && Faults.matchesFields(request, did)
+                    && Faults.matches(request.getDeliveryId(), did.getDelivery())
+                    && Faults.matches(request.getWebRtcEnabled(), did.getWebRtc())
+                    && Faults.matches(request.getNeedAddressLink(), needsAddressLink(did))) {
                 found.add(did);
             }
         }
@@ -103,6 +105,7 @@ public class InventoryEndpoint implements InventoryService {
                     && Faults.matches(request.getCountryCodeA3(), group.getCountryCodeA3())
                     && Faults.matches(request.getStateId(), group.getStateId())
                     && Faults.matches(request.getAreaCode(), group.getAreaCode())
+                    && Faults.matches(request.getRateCenter(), group.getRateCenter())
                     && Faults.matches(request.getDidType(), group.getDidType())
                     && (request.getCityNamePattern() == null || group.getCityName() != null && group.getCityName()
                             .toLowerCase().contains(request.getCityNamePattern().toLowerCase()))
@@ -166,6 +169,12 @@ public class InventoryEndpoint implements InventoryService {
         ListCreditPackageResponse response = new ListCreditPackageResponse();
         response.setCreditPackages(new ArrayList<>(store.creditPackages.values()));
         return response;
+    }
+
+    /** True when the DID has no regulation address linked and its DID group has a regulation requirement. */
+    private boolean needsAddressLink(Did did) {
+        return did.getRegulationAddressId() == null
+                && store.didGroups.get(did.getDidGroupId()).getRegulationRequirement() != null;
     }
 
     private static boolean hasFeatures(DidGroup group, Collection<String> featureIds) {

@@ -85,8 +85,10 @@ final class Store {
         requirement.setProofRequired(true);
         brussels.setRegulationRequirement(requirement);
         didGroup("2", "BEL", null, DidType.GEOGRAPHIC, "Antwerp", "3", "0", "5.00", "12.00", "1");
-        didGroup("3", "USA", "1", DidType.GEOGRAPHIC, "New York", "212", "50", "10.00", "25.00", "1", "3");
-        didGroup("4", "USA", "2", DidType.GEOGRAPHIC, "Los Angeles", "213", "25", "10.00", "25.00", "1", "3");
+        didGroup("3", "USA", "1", DidType.GEOGRAPHIC, "New York", "212", "50", "10.00", "25.00", "1", "3")
+                .setRateCenter("NWYRCYZN01");
+        didGroup("4", "USA", "2", DidType.GEOGRAPHIC, "Los Angeles", "213", "25", "10.00", "25.00", "1", "3")
+                .setRateCenter("LSAN DA 01");
         trunk("1", "Europe", "Trunk of the European zone");
         trunk("2", "America", "Trunk of the American zone");
         Restriction restriction = new Restriction();

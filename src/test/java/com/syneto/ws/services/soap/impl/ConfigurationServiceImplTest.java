@@ -39,6 +39,7 @@ import com.syneto.ws.dto.config.voiceuri.SaveVoiceUri;
 import com.syneto.ws.dto.config.voiceuri.SaveVoiceUriRequest;
 import com.syneto.ws.dto.inventory.did.CallerId;
 import com.syneto.ws.dto.inventory.did.Did;
+import com.syneto.ws.dto.inventory.did.ListDidRequest;
 import com.syneto.ws.dto.inventory.trunk.ListTrunkRequest;
 import com.syneto.ws.dto.inventory.trunk.Trunk;
 
@@ -182,6 +183,16 @@ public class ConfigurationServiceImplTest extends StandInTestBase {
             assertNull(did.getBlockCellular());
             assertEquals("E164", did.getCallerId().getCliFormat());
         }
+        ListDidRequest byVoiceUri = new ListDidRequest();
+        byVoiceUri.setVoiceUriId(voiceUriId);
+        byVoiceUri.setPagination(page(1, 100));
+        List<String> configured = new ArrayList<>();
+        for (Did did : inventory().listDid(byVoiceUri).getDids()) {
+            configured.add(did.getDidId());
+        }
+        assertEquals(request.getDidIds(), configured);
+        byVoiceUri.setVoiceUriId(saveVoiceUri(null, "sip:support@example.com"));
+        assertEquals(Integer.valueOf(0), inventory().listDid(byVoiceUri).getResultCount());
         ListCapacityGroup filter = new ListCapacityGroup();
         filter.setE164(dids.get(1).getE164());
         assertEquals("2", listCapacityGroups(filter).get(0).getAmountOfDidsMapped());

@@ -71,6 +71,9 @@ public class InventoryServiceImplTest extends StandInTestBase {
         request.setDidType("GEOGRAPHIC");
         assertEquals(Arrays.asList("4"), groupIds(inventory.listDidGroup(request)));
         request.setAreaCode(null);
+        request.setRateCenter("NWYRCYZN01");
+        assertEquals(Arrays.asList("3"), groupIds(inventory.listDidGroup(request)));
+        request.setRateCenter(null);
         request.setPagination(page(2, 1));
         ListDidGroupResponse secondPage = inventory.listDidGroup(request);
         assertEquals("2", secondPage.getResultCount());

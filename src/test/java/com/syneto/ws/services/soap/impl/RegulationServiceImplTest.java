@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.syneto.ws.commons.exceptions.ApiException;
 import com.syneto.ws.dto.StatusType;
 import com.syneto.ws.dto.inventory.did.Did;
+import com.syneto.ws.dto.inventory.did.ListDidRequest;
 import com.syneto.ws.dto.regulation.address.CreateRegulationAddressRequest;
 import com.syneto.ws.dto.regulation.address.DeleteRegulationAddressRequest;
 import com.syneto.ws.dto.regulation.address.LinkRegulationAddressRequest;
@@ -45,13 +46,24 @@ public class RegulationServiceImplTest extends StandInTestBase {
         assertEquals("NOT_VERIFIED", address.getStatus());
         assertFalse(address.getLinked());
 
-        List<Did> dids = didsOfOrder(buyDids("1", 2));
+        List<Did> dids = didsOfOrder(buyDids("1", 3));
         LinkRegulationAddressRequest link = new LinkRegulationAddressRequest();
         link.setAddressId(addressId);
         link.setDidIds(Arrays.asList(dids.get(0).getDidId(), dids.get(1).getDidId()));
         assertEquals(LinkRegulationAddressStatusType.NUMBERS_LINKED_PENDING_ADDRESS_VALIDATION,
                 regulation.linkRegulationAddress(link).getStatus());
         assertEquals(addressId, didsOfOrder(dids.get(0).getOrderReference()).get(1).getRegulationAddressId());
+        ListDidRequest unlinked = new ListDidRequest();
+        unlinked.setOrderReference(dids.get(0).getOrderReference());
+        unlinked.setNeedAddressLink("true");
+        unlinked.setPagination(page(1, 10));
+        List<Did> needLink = inventory().listDid(unlinked).getDids();
+        assertEquals(1, needLink.size());
+        assertEquals(dids.get(2).getDidId(), needLink.get(0).getDidId());
+        ListDidRequest byAddress = new ListDidRequest();
+        byAddress.setRegulationAddressId(addressId);
+        byAddress.setPagination(page(1, 10));
+        assertEquals(Integer.valueOf(2), inventory().listDid(byAddress).getResultCount());
         list.setLinked(true);
         assertEquals(Integer.valueOf(1), regulation.listRegulationAddress(list).getResultCount());
 
