@@ -41,7 +41,7 @@ public class RegulationServiceImpl
     public RegulationServiceImpl(final WebServiceFeature... features) {
         // Uses the default public endpoint and delegates to the constructor that takes an endpoint
         // string.
-        this("http://api.syneto.com/ws-syneto/services/soap/regulation", features);
+        this("https://api.syneto.com/ws-syneto/services/soap/regulation", features);
     }
 
     public RegulationServiceImpl(final String host, final int port, final WebServiceFeature... features) {
@@ -51,7 +51,7 @@ public class RegulationServiceImpl
         this.proxy = service.getPort(RegulationService.class, features);
         try {
             // Keep the default protocol and path, but point at the given host and port
-            final URL baseUrl = new URL("http://api.syneto.com/ws-syneto/services/soap/regulation");
+            final URL baseUrl = new URL("https://api.syneto.com/ws-syneto/services/soap/regulation");
             this._getBindingProvider().getRequestContext().put("javax.xml.ws.service.endpoint.address", new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             // Rethrown unchecked so this constructor does not have to declare

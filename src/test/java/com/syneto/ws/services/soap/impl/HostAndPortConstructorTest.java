@@ -13,7 +13,7 @@ import javax.xml.ws.BindingProvider;
 
 import org.junit.Test;
 
-/** The no-argument constructors use the default addresses; the host-and-port ones keep their scheme and path. */
+/** The no-argument constructors use the default addresses; the host-and-port ones keep their https scheme and path. */
 public class HostAndPortConstructorTest extends StandInTestBase {
 
     @Test
@@ -31,9 +31,9 @@ public class HostAndPortConstructorTest extends StandInTestBase {
     }
 
     @Test
-    public void regulationClientKeepsItsHttpScheme() throws ApiException {
-        RegulationServiceImpl regulation = new RegulationServiceImpl("localhost", server.httpPort());
-        assertEquals("http://localhost:" + server.httpPort() + "/ws-syneto/services/soap/regulation",
+    public void regulationClientUsesHttpsToo() throws ApiException {
+        RegulationServiceImpl regulation = new RegulationServiceImpl("localhost", server.httpsPort());
+        assertEquals("https://localhost:" + server.httpsPort() + "/ws-syneto/services/soap/regulation",
                 regulation._getBindingProvider().getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
         ListZipCodesRequest request = new ListZipCodesRequest();
         request.setCountryCodeA3("USA");
@@ -49,7 +49,7 @@ public class HostAndPortConstructorTest extends StandInTestBase {
         assertEquals("https" + base + "configuration", endpoint(new ConfigurationServiceImpl()._getBindingProvider()));
         assertEquals("https" + base + "inventory", endpoint(new InventoryServiceImpl()._getBindingProvider()));
         assertEquals("https" + base + "ordering", endpoint(new OrderingServiceImpl()._getBindingProvider()));
-        assertEquals("http" + base + "regulation", endpoint(new RegulationServiceImpl()._getBindingProvider()));
+        assertEquals("https" + base + "regulation", endpoint(new RegulationServiceImpl()._getBindingProvider()));
     }
 
     private static Object endpoint(BindingProvider client) {
