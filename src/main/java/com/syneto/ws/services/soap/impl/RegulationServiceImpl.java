@@ -52,7 +52,7 @@ public class RegulationServiceImpl
         try {
             // Keep the default protocol and path, but point at the given host and port
             final URL baseUrl = new URL("https://api.syneto.com/ws-syneto/services/soap/regulation");
-            this._getBindingProvider().getRequestContext().put("javax.xml.ws.service.endpoint.address", new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
+            this._getBindingProvider().getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             // Rethrown unchecked so this constructor does not have to declare
             // MalformedURLException.
@@ -65,7 +65,7 @@ public class RegulationServiceImpl
         this.proxy = service.getPort(RegulationService.class, features);
         // The endpoint is stored as given, without parsing, and replaces the address from the WSDL
         // for every call made through this proxy.
-        this._getBindingProvider().getRequestContext().put("javax.xml.ws.service.endpoint.address", endpoint);
+        this._getBindingProvider().getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**
@@ -73,7 +73,7 @@ public class RegulationServiceImpl
      * change the request context, such as the endpoint address, after construction.
      */
     public BindingProvider _getBindingProvider() {
-        return ((BindingProvider) this.proxy);
+        return (BindingProvider) this.proxy;
     }
 
     public CreateRegulationAddressResponse createRegulationAddress(final CreateRegulationAddressRequest parameters)
